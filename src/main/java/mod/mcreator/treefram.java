@@ -15,10 +15,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = treefram.MODID, version = treefram.VERSION)
+@Mod(modid = treefram.MODID)
 public class treefram {
 	public static final String MODID = "treefram";
-	public static final String VERSION = "1.0";
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyghostwood", serverSide = "mod.mcreator.CommonProxyghostwood")
 	public static CommonProxyghostwood proxy;
 	/**

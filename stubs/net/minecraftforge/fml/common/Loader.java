@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -75,13 +74,10 @@ public class Loader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root)) {
-			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
-		}
 		String pkg = modClass.getPackage().getName().replace('.', '/');
 		try (Stream<Path> files = Files.walk(root.resolve(pkg))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
 				for (Field field : Class.forName(name.substring(0, name.length() - 6), true, modClass.getClassLoader()).getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					if (holder != null) {

@@ -8,8 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String modid();
 
-	String version() default "";
-
 	/** Marks a method that Forge calls with a loading phase's event. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {

@@ -6,7 +6,7 @@ public class ModelResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) {
 		int colon = location.indexOf(':');
-		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.domain = location.substring(0, colon);
 		this.path = location.substring(colon + 1);
 		this.variant = variant;
 	}
