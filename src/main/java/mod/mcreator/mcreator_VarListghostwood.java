@@ -33,10 +33,10 @@ public class mcreator_VarListghostwood {
 		 * so later calls share that object.
 		 */
 		public static mcreator_VarListghostwood.WorldVariables get(World world) {
-			mcreator_VarListghostwood.WorldVariables instance = (mcreator_VarListghostwood.WorldVariables) world.func_175693_T().func_75742_a(mcreator_VarListghostwood.WorldVariables.class, DATA_NAME);
+			mcreator_VarListghostwood.WorldVariables instance = (mcreator_VarListghostwood.WorldVariables) world.getPerWorldStorage().func_75742_a(mcreator_VarListghostwood.WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new mcreator_VarListghostwood.WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 
 			return instance;

@@ -8,6 +8,7 @@ import mod.mcreator.mcreator_VarListghostwood.MapVariables;
 import mod.mcreator.mcreator_VarListghostwood.WorldVariables;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -37,16 +38,19 @@ class ServerLoadTest {
 	}
 
 	@Test
-	void worldAndMapVariablesAreStoredAndComeBackFromTheSave() {
-		World world = new World(new HashMap<>());
-		WorldVariables worldVars = WorldVariables.get(world);
-		MapVariables mapVars = MapVariables.get(world);
-		assertSame(worldVars, WorldVariables.get(world));
-		assertSame(mapVars, MapVariables.get(world));
-		assertSame(worldVars, world.func_175693_T().func_75742_a(WorldVariables.class, "ghostwood_worldvars"));
-		assertSame(mapVars, world.func_175693_T().func_75742_a(MapVariables.class, "ghostwood_mapvars"));
+	void worldVariablesAreKeptPerDimensionAndMapVariablesShared() {
+		MapStorage maps = new MapStorage(new HashMap<>());
+		World overworld = new World(maps, new HashMap<>());
+		World nether = new World(maps, new HashMap<>());
+		WorldVariables worldVars = WorldVariables.get(overworld);
+		MapVariables mapVars = MapVariables.get(overworld);
+		assertSame(worldVars, WorldVariables.get(overworld));
+		assertSame(worldVars, overworld.getPerWorldStorage().func_75742_a(WorldVariables.class, "ghostwood_worldvars"));
+		assertSame(mapVars, maps.func_75742_a(MapVariables.class, "ghostwood_mapvars"));
+		assertNotSame(worldVars, WorldVariables.get(nether));
+		assertSame(mapVars, MapVariables.get(nether));
 
-		World reopened = new World(world.func_175693_T().save());
+		World reopened = new World(new MapStorage(maps.save()), overworld.getPerWorldStorage().save());
 		WorldVariables loaded = WorldVariables.get(reopened);
 		assertEquals("ghostwood_worldvars", loaded.name);
 		assertSame(loaded, WorldVariables.get(reopened));
