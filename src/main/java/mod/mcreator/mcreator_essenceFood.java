@@ -42,7 +42,7 @@ public class mcreator_essenceFood extends treefram.ModElement {
 			this.func_77848_i();
 			// 20 ticks × 30 = 600 ticks, which is 30 seconds at level I. Chance 1 applies it every
 			// time.
-			this.func_185070_a(new PotionEffect(MobEffects.field_188423_x, (int) 20 * 30, (int) 0), 1f);
+			this.func_185070_a(new PotionEffect(MobEffects.field_188423_x, 20 * 30, 0), 1f);
 			func_77637_a(mcreator_dwand.tab);
 			field_77777_bU = 64;
 		}
