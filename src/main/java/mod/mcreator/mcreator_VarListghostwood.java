@@ -32,10 +32,10 @@ public class mcreator_VarListghostwood {
 		 * Returns the stored instance. On the first call it creates an empty one and registers it,
 		 * so later calls share that object.
 		 */
-		public static mcreator_VarListghostwood.WorldVariables get(World world) {
-			mcreator_VarListghostwood.WorldVariables instance = (mcreator_VarListghostwood.WorldVariables) world.getPerWorldStorage().func_75742_a(mcreator_VarListghostwood.WorldVariables.class, DATA_NAME);
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new mcreator_VarListghostwood.WorldVariables();
+				instance = new WorldVariables();
 				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 
@@ -65,10 +65,10 @@ public class mcreator_VarListghostwood {
 		/**
 		 * Uses the same lookup-or-create steps under its own data name.
 		 */
-		public static mcreator_VarListghostwood.MapVariables get(World world) {
-			mcreator_VarListghostwood.MapVariables instance = (mcreator_VarListghostwood.MapVariables) world.func_175693_T().func_75742_a(mcreator_VarListghostwood.MapVariables.class, DATA_NAME);
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new mcreator_VarListghostwood.MapVariables();
+				instance = new MapVariables();
 				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 

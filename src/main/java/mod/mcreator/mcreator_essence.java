@@ -24,7 +24,7 @@ public class mcreator_essence extends treefram.ModElement {
 	public mcreator_essence(treefram instance) {
 		super(instance);
 		// This is a supplier, so the item is built when the list is consumed, not here.
-		instance.items.add(() -> new mcreator_essence.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class mcreator_essenceFood extends treefram.ModElement {
 
 	public mcreator_essenceFood(treefram instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_essenceFood.ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_fWP extends treefram.ModElement {
 
 	public mcreator_fWP(treefram instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_fWP.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_magicDiamond extends treefram.ModElement {
 
 	public mcreator_magicDiamond(treefram instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_magicDiamond.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_superTop extends treefram.ModElement {
 
 	public mcreator_superTop(treefram instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_superTop.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

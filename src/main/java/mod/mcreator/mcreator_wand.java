@@ -17,7 +17,7 @@ public class mcreator_wand extends treefram.ModElement {
 
 	public mcreator_wand(treefram instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_wand.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

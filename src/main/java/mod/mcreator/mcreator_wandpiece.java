@@ -19,7 +19,7 @@ public class mcreator_wandpiece extends treefram.ModElement {
 
 	public mcreator_wandpiece(treefram instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_wandpiece.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
