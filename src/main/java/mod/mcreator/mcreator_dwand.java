@@ -13,7 +13,7 @@ public class mcreator_dwand extends treefram.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdwand") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_wand.block, 1);
+			return new ItemStack(mcreator_wand.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_essence extends treefram.ModElement {
 	 * later phases.
 	 */
 	@GameRegistry.ObjectHolder("treefram:essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_essence(treefram instance) {
 		super(instance);
@@ -30,13 +30,13 @@ public class mcreator_essence extends treefram.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Grass can drop this item with weight 1, relative to the other grass seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(item, 1), 1);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("treefram:essence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("treefram:essence", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class mcreator_essenceFood extends treefram.ModElement {
 	 * Filled by Forge after registration, so it is null if read any earlier.
 	 */
 	@GameRegistry.ObjectHolder("treefram:essencefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_essenceFood(treefram instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_essenceFood extends treefram.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("treefram:essencefood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("treefram:essencefood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ public class mcreator_fWP extends treefram.ModElement {
 	 * Filled only after registration under treefram:fwp.
 	 */
 	@GameRegistry.ObjectHolder("treefram:fwp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fWP(treefram instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_fWP extends treefram.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("treefram:fwp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("treefram:fwp", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

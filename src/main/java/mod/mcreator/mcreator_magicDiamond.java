@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_magicDiamond extends treefram.ModElement {
 	@GameRegistry.ObjectHolder("treefram:magicdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magicDiamond(treefram instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_magicDiamond extends treefram.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model comes from the inventory variant of treefram:magicdiamond. The holder must
 		// already be filled when this event fires.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("treefram:magicdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("treefram:magicdiamond", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_superTop extends treefram.ModElement {
 	@GameRegistry.ObjectHolder("treefram:supertop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_superTop(treefram instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_superTop extends treefram.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the inventory variant of treefram:supertop. The holder is filled by the time models
 		// register.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("treefram:supertop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("treefram:supertop", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ public class mcreator_wand extends treefram.ModElement {
 	 * Filled after registration; the icon of mcreator_dwand's tab.
 	 */
 	@GameRegistry.ObjectHolder("treefram:wand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_wand(treefram instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class mcreator_wand extends treefram.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("treefram:wand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("treefram:wand", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_wandpiece extends treefram.ModElement {
 	 * Forge sets this after registration, so it is null in earlier phases.
 	 */
 	@GameRegistry.ObjectHolder("treefram:wandpiece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_wandpiece(treefram instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_wandpiece extends treefram.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("treefram:wandpiece", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("treefram:wandpiece", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -31,7 +31,7 @@ class ClientLoadTest {
 	@BeforeAll
 	static void load() throws Exception {
 		items = Loader.load(treefram.class, Side.CLIENT).entries;
-		holders = new Item[] {mcreator_essence.block, mcreator_essenceFood.block, mcreator_fWP.block, mcreator_magicDiamond.block, mcreator_superTop.block, mcreator_wand.block, mcreator_wandpiece.block};
+		holders = new Item[] {mcreator_essence.item, mcreator_essenceFood.item, mcreator_fWP.item, mcreator_magicDiamond.item, mcreator_superTop.item, mcreator_wand.item, mcreator_wandpiece.item};
 	}
 
 	@Test

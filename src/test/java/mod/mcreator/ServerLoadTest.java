@@ -32,7 +32,7 @@ class ServerLoadTest {
 		for (String name : ClientLoadTest.NAMES) {
 			assertNotNull(items.get("treefram:" + name), name);
 		}
-		assertSame(items.get("treefram:wand"), mcreator_wand.block);
+		assertSame(items.get("treefram:wand"), mcreator_wand.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
